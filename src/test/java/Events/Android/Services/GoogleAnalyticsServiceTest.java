@@ -1,0 +1,29 @@
+package Events.Android.Services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.gms.analytics.Tracker;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoogleAnalyticsServiceTest {
+    @Test
+    public void theServiceSendsTheHitItsIntentDescribes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class)
+                .putExtra(GoogleAnalyticsService.Category, "meeting").putExtra(GoogleAnalyticsService.Action, "create").putExtra(GoogleAnalyticsService.Label, "42");
+        Robolectric.buildService(md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class, intent).create().startCommand(0, 1);
+        for (Looper looper : ShadowLooper.getAllLoopers())
+            shadowOf(looper).idle();
+
+        assertEquals(Map.of("&t", "event", "&ec", "meeting", "&ea", "create", "&el", "42"), Tracker.sent.get(Tracker.sent.size() - 1));
+    }
+}
