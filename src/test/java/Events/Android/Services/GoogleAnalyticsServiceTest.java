@@ -19,7 +19,7 @@ public class GoogleAnalyticsServiceTest {
     @Test
     public void theServiceSendsTheHitItsIntentDescribes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class)
-                .putExtra(GoogleAnalyticsService.Category, "meeting").putExtra(GoogleAnalyticsService.Action, "create").putExtra(GoogleAnalyticsService.Label, "42");
+                .putExtra(GoogleAnalyticsService.CATEGORY, "meeting").putExtra(GoogleAnalyticsService.ACTION, "create").putExtra(GoogleAnalyticsService.LABEL, "42");
         Robolectric.buildService(md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class, intent).create().startCommand(0, 1);
         for (Looper looper : ShadowLooper.getAllLoopers())
             shadowOf(looper).idle();

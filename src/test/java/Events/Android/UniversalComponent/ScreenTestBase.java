@@ -1,0 +1,38 @@
+package Events.Android.UniversalComponent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import Events.Android.R;
+import android.os.Looper;
+import android.webkit.WebView;
+import md5986d126281f478fe0945fec78d83615a.JavascriptSDKNativeWrapper;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts the app's screen as Android does, and reaches the bridge as page script does. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTestBase {
+    ActivityController<UniversalWebViewActivity> controller;
+    UniversalWebViewActivity screen;
+    WebView webView;
+    /** The object that page script calls, as the WebView holds it. */
+    JavascriptSDKNativeWrapper page;
+
+    @Before
+    public void startScreen() {
+        controller = Robolectric.buildActivity(UniversalWebViewActivity.class).setup();
+        screen = controller.get();
+        webView = screen.findViewById(R.id.universalWebView);
+        page = (JavascriptSDKNativeWrapper) shadowOf(webView).getJavascriptInterface(UniversalWebViewActivity.JavascriptInterfaceName);
+    }
+
+    /** Lets the main thread, and every background looper, run what was posted to it. */
+    static void idle() {
+        for (Looper looper : ShadowLooper.getAllLoopers())
+            shadowOf(looper).idle();
+    }
+}
