@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleAnalyticsServiceTest {
@@ -20,9 +20,8 @@ public class GoogleAnalyticsServiceTest {
     public void theServiceSendsTheHitItsIntentDescribes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class)
                 .putExtra(GoogleAnalyticsService.CATEGORY, "meeting").putExtra(GoogleAnalyticsService.ACTION, "create").putExtra(GoogleAnalyticsService.LABEL, "42");
-        Robolectric.buildService(md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class, intent).create().startCommand(0, 1);
-        for (Looper looper : ShadowLooper.getAllLoopers())
-            shadowOf(looper).idle();
+        md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService service = Robolectric.buildService(md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class, intent).create().startCommand(0, 1).get();
+        shadowOf((Looper) ReflectionHelpers.getField(service, "mServiceLooper")).idle();
 
         assertEquals(Map.of("&t", "event", "&ec", "meeting", "&ea", "create", "&el", "42"), Tracker.sent.get(Tracker.sent.size() - 1));
     }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app's screen as Android does, and reaches the bridge as page script does. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +29,8 @@ public abstract class ScreenTestBase {
         page = (JavascriptSDKNativeWrapper) shadowOf(webView).getJavascriptInterface(UniversalWebViewActivity.JavascriptInterfaceName);
     }
 
-    /** Lets the main thread, and every background looper, run what was posted to it. */
+    /** Lets the main thread run what was posted to it. */
     static void idle() {
-        for (Looper looper : ShadowLooper.getAllLoopers())
-            shadowOf(looper).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
