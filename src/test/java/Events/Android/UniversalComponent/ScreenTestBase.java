@@ -29,6 +29,15 @@ public abstract class ScreenTestBase {
         page = (JavascriptSDKNativeWrapper) shadowOf(webView).getJavascriptInterface(UniversalWebViewActivity.JavascriptInterfaceName);
     }
 
+    /** Waits for the page's first call from the app, which comes from another thread, and answers it. */
+    String awaitPageCall() throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(webView).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
     /** Lets the main thread run what was posted to it. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
