@@ -1,5 +1,9 @@
 package com.google.android.gms.analytics;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Stand-in for Google Analytics (outside service, not rebuilt): records the hits it is sent instead
  * of sending them.
@@ -7,9 +11,9 @@ package com.google.android.gms.analytics;
 public class Tracker
 {
 	/** Every hit sent, oldest first: measurement parameters ("&t", "&cd", "&ec"…) to values. */
-	public static final java.util.List<java.util.Map<java.lang.String, java.lang.String>> sent = new java.util.concurrent.CopyOnWriteArrayList<> ();
+	public static final List<Map<String, String>> sent = new CopyOnWriteArrayList<> ();
 
-	public void send (java.util.Map<java.lang.String, java.lang.String> hit)
+	public void send (Map<String, String> hit)
 	{
 		sent.add (hit);
 	}
