@@ -7,28 +7,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The managed analytics service: sends the hit each intent describes to Google Analytics, a screen
- * view (extra {@link #SCREEN}) or an event (extras {@link #CATEGORY}, {@link #ACTION}, {@link #LABEL}).
+ * The managed analytics service: sends Google Analytics the screen view each intent describes
+ * (extra {@link #SCREEN}).
  */
 public class GoogleAnalyticsService
 {
-	public static final String SCREEN = "screen", CATEGORY = "category", ACTION = "action", LABEL = "label";
+	public static final String SCREEN = "screen";
 
 	final Tracker tracker = new Tracker ();
 
 	public void OnHandleIntent (Intent intent)
 	{
 		Map<String, String> hit = new HashMap<> ();
-		String screen = intent.getStringExtra (SCREEN);
-		if (screen != null) {
-			hit.put ("&t", "screenview");
-			hit.put ("&cd", screen);
-		} else {
-			hit.put ("&t", "event");
-			hit.put ("&ec", intent.getStringExtra (CATEGORY));
-			hit.put ("&ea", intent.getStringExtra (ACTION));
-			hit.put ("&el", intent.getStringExtra (LABEL));
-		}
+		hit.put ("&t", "screenview");
+		hit.put ("&cd", intent.getStringExtra (SCREEN));
 		tracker.send (hit);
 	}
 

@@ -17,12 +17,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleAnalyticsServiceTest {
     @Test
-    public void theServiceSendsTheHitItsIntentDescribes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class)
-                .putExtra(GoogleAnalyticsService.CATEGORY, "meeting").putExtra(GoogleAnalyticsService.ACTION, "create").putExtra(GoogleAnalyticsService.LABEL, "42");
+    public void theServiceSendsTheScreenViewItsIntentDescribes() {
+        GoogleAnalyticsService.sendScreen(RuntimeEnvironment.getApplication(), "http://localhost:8765/conferences/1/agenda");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService service = Robolectric.buildService(md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class, intent).create().startCommand(0, 1).get();
         shadowOf((Looper) ReflectionHelpers.getField(service, "mServiceLooper")).idle();
 
-        assertEquals(Map.of("&t", "event", "&ec", "meeting", "&ea", "create", "&el", "42"), Tracker.sent.get(Tracker.sent.size() - 1));
+        assertEquals(Map.of("&t", "screenview", "&cd", "http://localhost:8765/conferences/1/agenda"), Tracker.sent.get(Tracker.sent.size() - 1));
     }
 }
