@@ -4,11 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import Events.Android.R;
 import Events.Server.EventServer;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -42,6 +45,22 @@ public class PhotoUploadTest extends ScreenTestBase {
             assertEquals(prefix, call.substring(0, prefix.length()));
             String url = new JSONObject(call.substring(prefix.length(), call.length() - 1)).getString("url");
             assertArrayEquals(photo, get(url));
+        }
+    }
+
+    @Test
+    public void turningThePhoneWhileThePickerIsOpenKeepsTheUpload() throws Exception {
+        Path picked = Files.write(Files.createTempFile("photo", ".jpg"), new byte[] {7});
+        try (EventServer server = new EventServer(page.getBaseUrl())) {
+            page.uploadPhoto(8, "onPhotoUploaded", "Hall", 3);
+            Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+            Configuration turned = new Configuration(screen.getResources().getConfiguration());
+            turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            controller.configurationChange(turned);
+            screen = controller.get();
+            webView = screen.findViewById(R.id.universalWebView);
+            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked.toFile())));
+            assertTrue(awaitPageCall().startsWith("onPhotoUploaded(8, {\"url\""));
         }
     }
 
