@@ -2,6 +2,7 @@ package Events.Android.UniversalComponent;
 
 import Events.Android.R;
 import Events.Android.Services.GoogleAnalyticsService;
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -28,6 +29,8 @@ public class UniversalWebViewActivity extends Activity
 	{
 		super.onCreate (savedInstanceState);
 		setContentView (R.layout.page_universalwebview);
+		// Meetings (the calendar) and notifications need the user's grant, asked for as the screen starts.
+		requestPermissions (new String[] { Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS }, 1);
 		webView = findViewById (R.id.universalWebView);
 		webView.getSettings ().setJavaScriptEnabled (true);
 		webView.setWebViewClient (new WebViewClient () {

@@ -25,6 +25,8 @@ public abstract class ScreenTestBase {
     public void startScreen() {
         controller = Robolectric.buildActivity(UniversalWebViewActivity.class).setup();
         screen = controller.get();
+        // The system's permission request, which the screen starts with.
+        shadowOf(screen).getNextStartedActivity();
         webView = screen.findViewById(R.id.universalWebView);
         page = (JavascriptSDKNativeWrapper) shadowOf(webView).getJavascriptInterface(UniversalWebViewActivity.JavascriptInterfaceName);
     }

@@ -1,11 +1,13 @@
 package Events.Android.UniversalComponent;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import Events.Android.R;
 import Events.Android.Services.GoogleAnalyticsService;
+import android.Manifest;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
@@ -25,6 +27,11 @@ public class UniversalWebViewActivityTest extends ScreenTestBase {
         Intent report = shadowOf(screen).getNextStartedService();
         assertEquals(md58e444cbe3c6034283ad2ad747e70d07a.GoogleAnalyticsService.class.getName(), report.getComponent().getClassName());
         assertEquals("http://localhost:8765/conferences/1/", report.getStringExtra(GoogleAnalyticsService.SCREEN));
+    }
+
+    @Test
+    public void theScreenAsksForThePermissionsThatMeetingsAndNotificationsNeed() {
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
