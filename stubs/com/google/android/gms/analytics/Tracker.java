@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class Tracker
 {
-	/** Every hit sent, oldest first: measurement parameters ("&t", "&cd", "&ec"…) to values. */
+	/** Every hit sent, oldest first: measurement parameters ("&t", "&cd"…) to values. */
 	public static final List<Map<String, String>> sent = new CopyOnWriteArrayList<> ();
 
 	public void send (Map<String, String> hit)
