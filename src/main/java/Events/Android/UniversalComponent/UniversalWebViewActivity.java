@@ -4,6 +4,7 @@ import Events.Android.R;
 import Events.Android.Services.GoogleAnalyticsService;
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -101,7 +102,7 @@ public class UniversalWebViewActivity extends Activity
 	}
 
 	@Override
-	protected void onActivityResult (int requestCode, int resultCode, android.content.Intent data)
+	protected void onActivityResult (int requestCode, int resultCode, Intent data)
 	{
 		bridge.photoPicked (resultCode == RESULT_OK ? data.getData () : null);
 	}
